@@ -1,0 +1,6 @@
+package com.bratemex.imageprocessing.activity
+
+import com.bratemex.imageprocessing.R
+import com.bratemex.imageprocessing.databinding.ActivityPhotoDocumentCropBinding
+
+class PhotoDocumentCropActivity : BindingActivity<ActivityPhotoDocumentCropBinding>(R.layout.activity_photo_document_crop)

@@ -1,0 +1,11 @@
+package com.bratemex.imageprocessing.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+  public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,11 @@
+package com.bratemex.imageprocessing.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMeituBinding extends ViewDataBinding {
+  protected ActivityMeituBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

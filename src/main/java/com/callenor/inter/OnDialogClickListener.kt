@@ -1,0 +1,7 @@
+package com.callenor.inter
+
+interface OnDialogClickListener {
+    fun onConfirm()
+
+    fun onCancel()
+}
