@@ -33,23 +33,23 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Every entry follows the same pattern. The key's first segment "app" matches the group
     // argument, and the stored path is the key in lower case. There are no parameter types (null),
     // and every entry uses the same -1 and Integer.MIN_VALUE values.
-    atlas.put("/app/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/app/feedbackactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/HistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HistoryActivity.class, "/app/historyactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/app/feedbackactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/HistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HistoryActivity.class, "/app/historyactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", null, -1, Integer.MIN_VALUE));
     // The key says MainActivity but the destination is MeituActivity. Navigation goes by the key,
     // so renaming the class does not change this path.
-    atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MeituActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/MattingActivity", RouteMeta.build(RouteType.ACTIVITY, MattingActivity.class, "/app/mattingactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PhotoDocumentActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDocumentActivity.class, "/app/photodocumentactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PhotoDocumentCropActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDocumentCropActivity.class, "/app/photodocumentcropactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PictureCompressActivity", RouteMeta.build(RouteType.ACTIVITY, PictureCompressActivity.class, "/app/picturecompressactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PictureFormatActivity", RouteMeta.build(RouteType.ACTIVITY, PictureFormatActivity.class, "/app/pictureformatactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PicturePrepareActivity", RouteMeta.build(RouteType.ACTIVITY, PicturePrepareActivity.class, "/app/pictureprepareactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PictureScaleActivity", RouteMeta.build(RouteType.ACTIVITY, PictureScaleActivity.class, "/app/picturescaleactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/PictureSizeSelectActivity", RouteMeta.build(RouteType.ACTIVITY, PictureSizeSelectActivity.class, "/app/picturesizeselectactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/ProblemListActivity", RouteMeta.build(RouteType.ACTIVITY, ProblemListActivity.class, "/app/problemlistactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/app/settingactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/VipActivity", RouteMeta.build(RouteType.ACTIVITY, VipActivity.class, "/app/vipactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/WebActivity", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/app/webactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MeituActivity.class, "/app/mainactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/MattingActivity", RouteMeta.build(RouteType.ACTIVITY, MattingActivity.class, "/app/mattingactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PhotoDocumentActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDocumentActivity.class, "/app/photodocumentactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PhotoDocumentCropActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDocumentCropActivity.class, "/app/photodocumentcropactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PictureCompressActivity", RouteMeta.build(RouteType.ACTIVITY, PictureCompressActivity.class, "/app/picturecompressactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PictureFormatActivity", RouteMeta.build(RouteType.ACTIVITY, PictureFormatActivity.class, "/app/pictureformatactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PicturePrepareActivity", RouteMeta.build(RouteType.ACTIVITY, PicturePrepareActivity.class, "/app/pictureprepareactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PictureScaleActivity", RouteMeta.build(RouteType.ACTIVITY, PictureScaleActivity.class, "/app/picturescaleactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/PictureSizeSelectActivity", RouteMeta.build(RouteType.ACTIVITY, PictureSizeSelectActivity.class, "/app/picturesizeselectactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/ProblemListActivity", RouteMeta.build(RouteType.ACTIVITY, ProblemListActivity.class, "/app/problemlistactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/app/settingactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/VipActivity", RouteMeta.build(RouteType.ACTIVITY, VipActivity.class, "/app/vipactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/WebActivity", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/app/webactivity", "app", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/mine/CameraActivity", RouteMeta.build(RouteType.ACTIVITY, CameraActivity.class, "/mine/cameraactivity", "mine", null, -1, -2147483648));
-    atlas.put("/mine/MagicMainActivity", RouteMeta.build(RouteType.ACTIVITY, MagicMainActivity.class, "/mine/magicmainactivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/CameraActivity", RouteMeta.build(RouteType.ACTIVITY, CameraActivity.class, "/mine/cameraactivity", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/MagicMainActivity", RouteMeta.build(RouteType.ACTIVITY, MagicMainActivity.class, "/mine/magicmainactivity", "mine", null, -1, Integer.MIN_VALUE));
   }
 }
