@@ -13,9 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("ViewConstructor")
-class MainDrawerPop(context: Context, updateBean: UpdateBean?) : DrawerPopupView(context) {
-
-    val updateBean = updateBean
+class MainDrawerPop(context: Context, val updateBean: UpdateBean?) : DrawerPopupView(context) {
 
     /**
      * Created on first use. clear() disposes everything added and leaves the container reusable if
