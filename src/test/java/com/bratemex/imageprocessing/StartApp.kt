@@ -31,23 +31,16 @@ class StartApp {
         val type = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, launch).setup().get()
         val root = activity.window.decorView
-        fun images(view: View): List<ImageView> = when (view) {
-            is ImageView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
-            else -> emptyList()
-        }
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         // Glide loads pictures on its own threads and hands them to the main looper.
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
-            if (images(root).all { it.drawable != null }) break
+            if (views(root).filterIsInstance<ImageView>().all { it.drawable != null }) break
             Thread.sleep(100)
         }
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        println("Started ${activity.javaClass.name}: " + texts(root).filter { it.isNotBlank() })
+        val texts = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+        println("Started ${activity.javaClass.name}: " + texts.filter { it.isNotBlank() })
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
