@@ -56,6 +56,11 @@ class HomeTest {
             assertNull(nextStarted())
             assertNotNull(home.popup<CustomPicPop>())
         }
+        pop.findViewById<EditText>(R.id.etDPI).setText("")
+        enter("500", "30")
+        assertEquals("不可以为空", lastToast())
+        assertNotNull(home.popup<CustomPicPop>())
+        pop.findViewById<EditText>(R.id.etDPI).setText("300")
         enter("500", "30")
         val intent = nextStarted()!!
         assertEquals(PicturePrepareActivity::class.java.name, intent.component!!.className)

@@ -38,9 +38,13 @@ class CustomPicPop(context: Context, val callbacks: (PictureSizeModel) -> Unit) 
                 "不可以为空".toast()
                 return@setOnClickListener
             }
-            val EtPhysicsW = binding.etPhysicsW.text.toString().trim().toInt()
-            val EtPhysicsH = binding.etPhysicsH.text.toString().trim().toInt()
-            val EtDPI = binding.etDPI.text.toString().trim().toInt()
+            val EtPhysicsW = binding.etPhysicsW.text.toString().trim().toIntOrNull()
+            val EtPhysicsH = binding.etPhysicsH.text.toString().trim().toIntOrNull()
+            val EtDPI = binding.etDPI.text.toString().trim().toIntOrNull()
+            if (EtPhysicsW == null || EtPhysicsH == null || EtDPI == null) {
+                "不可以为空".toast()
+                return@setOnClickListener
+            }
             // Pixel sizes must be within 30..500 inclusive. 30 and 500 pass, 29 or 501 keep the
             // popup open. Physical size and DPI get no range check.
             if (height.toInt() < 30 || height.toInt() > 500) {
